@@ -37,10 +37,10 @@ public class Eng_Romantic_Status extends AppCompatActivity {
 
         adView.loadAd();
 
-        list_Shayari = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Eng_dirty_status)));
+        list_Shayari = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Eng_romantic_status)));
 
 
-        list_shayari1 =  getResources().getStringArray(R.array.Eng_dirty_status);
+        list_shayari1 =  getResources().getStringArray(R.array.Eng_romantic_status);
         Log.v("uri11111", list_shayari1.toString());
 
         list = (ListView) findViewById(R.id.listView1);

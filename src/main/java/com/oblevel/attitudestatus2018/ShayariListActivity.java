@@ -1,0 +1,70 @@
+package com.oblevel.attitudestatus2018;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+// The list screen of one category: each screen that extends it names its string array.
+public abstract class ShayariListActivity extends AppCompatActivity {
+    private AdView adView;
+    private final int shayariArray;
+    ListView list;
+    String[] list_shayari1;
+    ArrayAdapter<String> adpt;
+    ArrayList<String> list_Shayari;
+
+    protected ShayariListActivity(int shayariArray) {
+        this.shayariArray = shayariArray;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.shayari_list);
+
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+
+        adView.loadAd();
+
+        list_shayari1 = getResources().getStringArray(shayariArray);
+        list_Shayari = new ArrayList<String>(Arrays.asList(list_shayari1));
+
+        list = (ListView) findViewById(R.id.listView1);
+        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
+        list.setAdapter(adpt);
+
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent n = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
+                n.putExtra("shayari", list_Shayari.get(position));
+                n.putExtra("shayariURL", list_Shayari.toString());
+                n.putExtra("position", position);
+                startActivity(n);
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+}
