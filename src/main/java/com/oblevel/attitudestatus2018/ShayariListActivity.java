@@ -20,7 +20,6 @@ public abstract class ShayariListActivity extends AppCompatActivity {
     private AdView adView;
     private final int shayariArray;
     ListView list;
-    String[] list_shayari1;
     ArrayAdapter<String> adpt;
     ArrayList<String> list_Shayari;
 
@@ -40,11 +39,10 @@ public abstract class ShayariListActivity extends AppCompatActivity {
 
         adView.loadAd();
 
-        list_shayari1 = getResources().getStringArray(shayariArray);
-        list_Shayari = new ArrayList<String>(Arrays.asList(list_shayari1));
+        list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(shayariArray)));
 
         list = (ListView) findViewById(R.id.listView1);
-        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_shayari1);
+        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, list_Shayari);
         list.setAdapter(adpt);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

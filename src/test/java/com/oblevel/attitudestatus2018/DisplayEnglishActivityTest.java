@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class DisplayEnglishActivityTest {
 
@@ -23,10 +25,11 @@ public class DisplayEnglishActivityTest {
             Activity list = Screens.start(Screens.click(menu, button));
             shadowOf((ListView) list.findViewById(R.id.listView1)).performItemClick(1);
             Intent tapped = shadowOf(list).getNextStartedActivity();
-            String second = Screens.shown(list).get(1);
+            List<String> rows = Screens.shown(list);
+            String second = rows.get(1);
             assertEquals(DisplayEnglishActivity.class.getName(), tapped.getComponent().getClassName());
             assertEquals(second, tapped.getStringExtra("shayari"));
-            assertEquals(Screens.shown(list).toString(), tapped.getStringExtra("shayariURL"));
+            assertEquals(rows.toString(), tapped.getStringExtra("shayariURL"));
             assertEquals(1, tapped.getIntExtra("position", -1));
             Activity display = Screens.start(tapped);
             assertEquals(second, ((TextView) display.findViewById(R.id.txt_shayari)).getText().toString());
