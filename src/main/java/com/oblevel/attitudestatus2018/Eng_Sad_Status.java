@@ -57,11 +57,11 @@ public class Eng_Sad_Status extends AppCompatActivity {
                 TextView clickedView = (TextView) view;
 
                 String itemText = clickedView.getText().toString();
-                Intent n = new Intent(Eng_Sad_Status.this.getApplicationContext(), DisplayEnglishActivity.class);
-                n.putExtra("shayari", list_Shayari.get(position));
-                n.putExtra("shayariURL", list_Shayari.toString());
-                n.putExtra("position", position);
-                startActivity(n);
+                Intent myIntent = new Intent(Eng_Sad_Status.this.getApplicationContext(), DisplayEnglishActivity.class);
+                myIntent.putExtra("shayari", list_Shayari.get(position));
+                myIntent.putExtra("shayariURL", list_Shayari.toString());
+                myIntent.putExtra("position", position);
+                startActivity(myIntent);
 
             }
         });

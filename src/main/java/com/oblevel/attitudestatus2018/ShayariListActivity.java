@@ -49,11 +49,11 @@ public abstract class ShayariListActivity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent n = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
-                n.putExtra("shayari", list_Shayari.get(position));
-                n.putExtra("shayariURL", list_Shayari.toString());
-                n.putExtra("position", position);
-                startActivity(n);
+                Intent myIntent = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
+                myIntent.putExtra("shayari", list_Shayari.get(position));
+                myIntent.putExtra("shayariURL", list_Shayari.toString());
+                myIntent.putExtra("position", position);
+                startActivity(myIntent);
             }
         });
     }
