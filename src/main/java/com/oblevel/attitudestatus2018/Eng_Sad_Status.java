@@ -9,7 +9,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -37,7 +36,7 @@ public class Eng_Sad_Status extends AppCompatActivity {
 
         adView.loadAd();
 
-        list_Shayari = new ArrayList(Arrays.asList(getResources().getStringArray(R.array.Eng_Sad_status)));
+        list_Shayari = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.Eng_Sad_status)));
 
 
         list_shayari1 =  getResources().getStringArray(R.array.Eng_Sad_status);
@@ -45,7 +44,6 @@ public class Eng_Sad_Status extends AppCompatActivity {
 
         list = (ListView) findViewById(R.id.listView1);
         adpt = new ArrayAdapter<String>(Eng_Sad_Status.this, android.R.layout.simple_list_item_1, list_shayari1);
-        getLayoutInflater();
 
         list.setAdapter(adpt);
 
@@ -54,10 +52,7 @@ public class Eng_Sad_Status extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                TextView clickedView = (TextView) view;
-
-                String itemText = clickedView.getText().toString();
-                Intent myIntent = new Intent(Eng_Sad_Status.this.getApplicationContext(), DisplayEnglishActivity.class);
+                Intent myIntent = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 myIntent.putExtra("shayari", list_Shayari.get(position));
                 myIntent.putExtra("shayariURL", list_Shayari.toString());
                 myIntent.putExtra("position", position);

@@ -4,13 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -52,15 +50,11 @@ public class H_Judai_Shayari extends AppCompatActivity {
 
         adpt = new ArrayAdapter<String >(this, android.R.layout.simple_list_item_1 , list_shayari1);
 
-        LayoutInflater inflater = getLayoutInflater();
         list.setAdapter(adpt);
 
         // set the item click on ListView
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-
-                TextView textView = (TextView) view;
-                String stringValue = textView.getText().toString();
 
                 Intent myIntent = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 myIntent.putExtra("shayari", list_Shayari.get(position));
